@@ -16,6 +16,7 @@ public final class ShareResult {
 	public static final String EXTRA_ERROR = "errStr";
 	public static final int CODE_OK = 0;
 	public static final int CODE_CANCEL = -2;
+	public static final int CODE_FAILED = -1;
 
 	private ShareResult() {}
 
@@ -28,7 +29,7 @@ public final class ShareResult {
 		if (!intent.hasExtra(EXTRA_CODE)) {
 			Log.w(TAG, "failed: no result");
 		} else {
-			int code = intent.getIntExtra(EXTRA_CODE, CODE_OK);
+			int code = intent.getIntExtra(EXTRA_CODE, CODE_FAILED);
 			if (code == CODE_OK) {
 				Log.i(TAG, "completed");
 			} else if (code == CODE_CANCEL) {

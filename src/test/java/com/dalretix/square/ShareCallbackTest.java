@@ -72,6 +72,13 @@ public class ShareCallbackTest {
 	}
 
 	@Test
+	public void resultCodeThatIsNoNumberIsReportedFailed() throws Exception {
+		Intent intent = new Intent().putExtra(ShareResult.EXTRA_CODE, "-1").putExtra(ShareResult.EXTRA_ERROR, "denied");
+		start("apshare.ShareEntryActivity", intent);
+		assertEquals(List.of("failed: denied"), handedOn());
+	}
+
+	@Test
 	public void intentWithoutResultClosesAndIsReportedFailed() throws Exception {
 		Activity activity = start("apshare.ShareEntryActivity", new Intent());
 		assertEquals(List.of("failed: no result"), handedOn());
