@@ -12,7 +12,7 @@ public class YXEntryActivity extends YixinHandlerActivity {
 	 * Incoming Yixin messages are received and deliberately ignored here.
 	 */
 	@Override
-	public void onReceiveMessageFromYX(YXMessage us) {
+	public void onReceiveMessageFromYX(YXMessage message) {
 
 	}
 
